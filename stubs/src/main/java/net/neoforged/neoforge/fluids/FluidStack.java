@@ -1,0 +1,7 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.fluids;
+
+import net.minecraft.world.level.material.Fluid;
+
+public record FluidStack(Fluid fluid, int amount) {
+}
