@@ -21,6 +21,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
@@ -33,6 +34,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Item registrations for the "banish" namespace. Each field is a deferred handle, so calling get()
  * on one before the item registry has fired fails.
  */
+@EventBusSubscriber
 public class BanishModItems {
 	/**
 	 * Block items take their ids from the block ids, so this namespace has to match the one the

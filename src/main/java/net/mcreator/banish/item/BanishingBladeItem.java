@@ -1,0 +1,9 @@
+package net.mcreator.banish.item;
+
+import net.minecraft.world.item.SwordItem;
+
+public class BanishingBladeItem extends SwordItem {
+	public BanishingBladeItem() {
+		super(new Properties());
+	}
+}
