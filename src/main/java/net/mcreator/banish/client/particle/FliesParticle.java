@@ -1,0 +1,16 @@
+package net.mcreator.banish.client.particle;
+
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class FliesParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return type -> new FliesParticle(spriteSet);
+	}
+
+	protected FliesParticle(SpriteSet spriteSet) {
+		pickSprite(spriteSet);
+	}
+}
