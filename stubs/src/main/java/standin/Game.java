@@ -125,9 +125,11 @@ public class Game {
 		List<String> lines = new ArrayList<>(List.of(modId + " " + dist + ": " + counts));
 		for (ResourceLocation key : keys) {
 			int before = lines.size();
-			for (Registry<?> registry : REGISTRIES)
-				if (registry.get(key) != null)
-					lines.add(key + " " + registry.name() + " " + registry.get(key).getClass().getSimpleName() + describe(registry.get(key)));
+			for (Registry<?> registry : REGISTRIES) {
+				Object value = registry.get(key);
+				if (value != null)
+					lines.add(key + " " + registry.name() + " " + value.getClass().getSimpleName() + describe(value));
+			}
 			if (lines.size() == before)
 				lines.add(key + " unknown");
 		}
