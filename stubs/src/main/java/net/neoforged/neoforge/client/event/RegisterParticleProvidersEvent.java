@@ -25,7 +25,8 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 		String json = Game.asset("assets/" + id.namespace() + "/particles/" + id.getPath() + ".json");
 		if (json == null)
 			throw new IllegalStateException("No particle definition for " + id);
-		String textures = json.substring(json.indexOf('[', json.indexOf("\"textures\"")), json.indexOf(']'));
+		int start = json.indexOf('[', json.indexOf("\"textures\""));
+		String textures = json.substring(start, json.indexOf(']', start));
 		SpriteSet sprites = new SpriteSet(Pattern.compile("\"([^\"]+)\"").matcher(textures).results().map(m -> ResourceLocation.parse(m.group(1))).toList());
 		spriteSets.put(type, sprites);
 		providers.put(type, registration.apply(sprites));
