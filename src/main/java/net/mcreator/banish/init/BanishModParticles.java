@@ -2,7 +2,6 @@ package net.mcreator.banish.init;
 
 import net.mcreator.banish.client.particle.FliesParticle;
 import net.mcreator.banish.client.particle.MeatparticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,11 +11,10 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class BanishModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast is needed because registerSpriteSet is generic over the particle's options
-		// type. The provider gets the sprite set loaded from the particle's texture definition.
-		event.registerSpriteSet((ParticleType) BanishModParticleTypes.MEATPARTICLE.get(), MeatparticleParticle::provider);
+		// The provider gets the sprite set loaded from the particle's texture definition.
+		event.registerSpriteSet(BanishModParticleTypes.MEATPARTICLE.get(), MeatparticleParticle::provider);
 		// Each registered particle type needs a provider like this. Without one, spawning it on
 		// the client fails.
-		event.registerSpriteSet((ParticleType) BanishModParticleTypes.FLIES.get(), FliesParticle::provider);
+		event.registerSpriteSet(BanishModParticleTypes.FLIES.get(), FliesParticle::provider);
 	}
 }
