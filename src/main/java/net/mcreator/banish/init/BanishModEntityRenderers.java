@@ -3,7 +3,6 @@ package net.mcreator.banish.init;
 import net.mcreator.banish.client.renderer.BoneLizardRenderer;
 import net.mcreator.banish.client.renderer.OrseRenderer;
 import net.mcreator.banish.client.renderer.SporelingRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
