@@ -140,8 +140,9 @@ public class Game {
 	private String describe(Object value) {
 		String text = "";
 		if (value instanceof Item item) {
-			text = " stack " + item.getMaxStackSize() + " " + item.getRarity() + " fuel " + gameBus.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), 0)).getBurnTime();
-			IFluidHandlerItem handler = new ItemStack(item).getCapability(Capabilities.FluidHandler.ITEM);
+			ItemStack stack = new ItemStack(item);
+			text = " stack " + item.getMaxStackSize() + " " + item.getRarity() + " fuel " + gameBus.post(new FurnaceFuelBurnTimeEvent(stack, 0)).getBurnTime();
+			IFluidHandlerItem handler = stack.getCapability(Capabilities.FluidHandler.ITEM);
 			if (handler != null) {
 				FluidStack fluid = handler.getFluidInTank(0);
 				text += " fluid " + fluid.amount() + " mB " + BuiltInRegistries.FLUID.getKey(fluid.fluid());
